@@ -1,0 +1,13 @@
+package com.quabevan.theme
+
+import android.view.View
+
+/**
+ * Sends every click to appUi.button(), whichever view was clicked.
+ */
+internal class ButtonClickListener constructor(private val appUi: AppUi) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        appUi.button()
+    }
+}
