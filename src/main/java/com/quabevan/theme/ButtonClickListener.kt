@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Sends every click to appUi.button(), whichever view was clicked.
  */
-internal class ButtonClickListener constructor(private val appUi: AppUi) : View.OnClickListener {
+internal class ButtonClickListener(private val appUi: AppUi) : View.OnClickListener {
 
     override fun onClick(view: View) {
         appUi.button()
