@@ -8,16 +8,16 @@ class Launcher : Activity() {
     /**
      * Lazy, so AppUi is first built inside onCreate.
      */
-    private val themeView: AppUi by lazy { AppUi(this) }
+    private val appUi: AppUi by lazy { AppUi(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
         // Back is swallowed unless AppUi allows exit.
-        if (themeView.shouldExit()) {
+        if (appUi.shouldExit()) {
             super.onBackPressed()
         }
     }
