@@ -11,8 +11,9 @@ class LauncherTest {
     @Test
     fun appliesThemeAndExitsOnSecondBack() {
         val launcher = Robolectric.setupActivity(Launcher::class.java)
-        Shadows.shadowOf(launcher).contentView.performClick()
-        assertTrue(Shadows.shadowOf(launcher).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
+        val shadow = Shadows.shadowOf(launcher)
+        shadow.contentView.performClick()
+        assertTrue(shadow.nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
         launcher.onBackPressed()
         assertFalse(launcher.isFinishing)
         launcher.onBackPressed()
